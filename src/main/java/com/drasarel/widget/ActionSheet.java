@@ -1,0 +1,143 @@
+package com.drasarel.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.drasarel.common.manager.PopupManager;
+
+/**
+ * Sheet that stacks buttons under a title. Child 0 is always the title. Every button's index and
+ * tag decide which listener callback runs.
+ */
+public class ActionSheet extends LinearLayout{
+
+    private TextView titleView;
+    private String[] items;
+    private View customView = null;
+    ActionSheet$OnSheetItemClickListener itemClickListener;
+
+    private Button createButton(int i, String s, int j, int k, Object obj)
+    {
+        // The tag is "OK", "CANCEL" or "MORE" for special buttons, and null for plain items.
+        // SheetCloseListener routes on it.
+        Button button = new Button(getContext());
+        button.setText(s);
+        button.setTextColor(k);
+        button.setBackgroundResource(j);
+        button.setTag(obj);
+        LayoutParams layoutparams = new LayoutParams(-1, -2);
+        layoutparams.bottomMargin = 15;
+        button.setLayoutParams(layoutparams);
+        button.setOnClickListener(new SheetItemClickListener(this, button, i));
+        return button;
+    }
+
+    private void initView()
+    {
+        setLayoutParams(new LayoutParams(-1, -2));
+        setOrientation(LinearLayout.VERTICAL);
+        setBackgroundResource(2130837504);
+        setPadding(15, 15, 15, 0);
+        titleView = new TextView(getContext());
+        LayoutParams layoutparams = new LayoutParams(-1, 40);
+        titleView.setLayoutParams(layoutparams);
+        titleView.setTextColor(-1);
+        titleView.setGravity(17);
+        titleView.setText("分享");
+        addView(titleView);
+    }
+
+    public ActionSheet(Context context)
+    {
+        super(context);
+        initView();
+    }
+
+    public ActionSheet(Context context, AttributeSet attributeset)
+    {
+        super(context, attributeset);
+        initView();
+    }
+    public View getCustomView()
+    {
+        return customView;
+    }
+
+    public ActionSheet$OnSheetItemClickListener getOnSheetItemClickListener()
+    {
+        return itemClickListener;
+    }
+    public void setAdapter(String as[])
+    {
+        // Drops everything but the title, so calling again replaces the buttons.
+        removeViews(1, getChildCount() - 1);
+        items = as;
+        int i = as.length;
+        // Above 3 items, only the first 2 are shown plus "更多..." at index 2. With 5 items the
+        // indexes are 0, 1, More=2, Cancel=3. With 3 items they are 0, 1, 2, Cancel=3.
+        int j = i <= 3 ? i : 2;
+        for(int k = 0; k < j; k++)
+            addView(createButton(k, items[k], 2130837518, -16777216, null));
+
+        // The items from index 2 on are reached only through onMoreItemClick.
+        if(i > 3)
+            addView(createButton(2, "更多...", 2130837518, -16777216, "MORE"));
+        View view = new View(getContext());
+        view.setLayoutParams(new LayoutParams(-1, 15));
+        addView(view);
+        int l;
+        String s;
+        int j1;
+        // Cancel takes the index after the last visible button. An empty array gives a lone Cancel
+        // at index 0.
+        if(i > 3)
+            l = 3;
+        else
+            l = i;
+        s = "取消";
+        j1 = -1;
+        addView(createButton(l, s, 2130837515, j1, "CANCEL"));
+    }
+
+    public void setOnSheetItemClickListener(ActionSheet$OnSheetItemClickListener onsheetitemclicklistener)
+    {
+        itemClickListener = onsheetitemclicklistener;
+    }
+
+    public void setTitle(int i)
+    {
+        titleView.setText(i);
+    }
+
+    public void setTitle(String s)
+    {
+        titleView.setText(s);
+    }
+
+    /**
+     * Replaces the buttons with a custom view, followed by "确定" (OK) at index 0 and "取消" (Cancel)
+     * at index 1.
+     */
+    public void setView(View view)
+    {
+        customView = view;
+        removeViews(1, getChildCount() - 1);
+        addView(view);
+        View view1 = new View(getContext());
+        view1.setLayoutParams(new LayoutParams(-1, 15));
+        addView(view1);
+        addView(createButton(0, "确定", 2130837518, -16777216, "OK"));
+        addView(createButton(1, "取消", 2130837515, -1, "CANCEL"));
+    }
+
+    public void show()
+    {
+        // The context must be an Activity, or the cast throws ClassCastException.
+        PopupManager.show((Activity)getContext(), this);
+    }
+}

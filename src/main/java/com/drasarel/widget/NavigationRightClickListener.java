@@ -1,0 +1,24 @@
+package com.drasarel.widget;
+
+import android.view.View;
+
+/**
+ * Reports the right button field, not the clicked view.
+ */
+final class NavigationRightClickListener
+    implements android.view.View.OnClickListener
+{
+
+    final com.drasarel.widget.NavigationView navigationView;
+
+    NavigationRightClickListener(NavigationView navigationview)
+    {
+        super();
+        navigationView = navigationview;
+    }
+
+    public final void onClick(View view)
+    {
+        (navigationView).rightItemClickListener.onItemClickListener((navigationView).rightButton);
+    }
+}

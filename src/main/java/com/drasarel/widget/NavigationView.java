@@ -1,0 +1,145 @@
+package com.drasarel.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.nortavo.linkme.R$styleable;
+
+/**
+ * 应用程序导航，包括：返回键、标题和右侧按钮
+ */
+public class NavigationView extends LinearLayout {
+	/**
+	 * Title bar with a back button on the left, a centred title and an optional right button.
+	 */
+	private Button backButton;
+	private String title;
+	private String buttonText;
+	private TextView titleView;
+
+	NavigationView$OnRightItemClickListener rightItemClickListener;
+	Button rightButton;
+
+	public NavigationView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+
+		// Attribute index 0 is the title and index 1 is the right button text. Either may be null.
+		TypedArray tra = getContext().obtainStyledAttributes(attrs, R$styleable.com_drasarel_widget_NavigationView);
+		this.title = tra.getString(0);
+		this.buttonText = tra.getString(1);
+		setupViews();
+	}
+
+	public NavigationView(Context context) {
+		super(context);
+		setupViews();
+	}
+
+	private void setupViews() {
+
+		/* 背景 */
+		setBackgroundResource(2130837523);
+		setOrientation(LinearLayout.VERTICAL);
+
+		// Layout values -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
+		setLayoutParams(new LayoutParams(-1, -1));
+
+		/* 标题栏 */
+		final RelativeLayout titleBar = new RelativeLayout(getContext());
+		titleBar.setBackgroundResource(2130837530);
+		titleBar.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+		titleBar.setPadding(10, 0, 10, 0);
+		addView(titleBar);
+
+		/* 返回键 */
+		backButton = new Button(getContext());
+		backButton.setBackgroundResource(2130837522);
+		backButton.setPadding(15, 0, 10, 0);
+		backButton.setTextColor(-1);
+		final RelativeLayout.LayoutParams backButtonParams = new RelativeLayout.LayoutParams(-2, -2);
+		backButtonParams.addRule(RelativeLayout.CENTER_VERTICAL);
+		backButton.setLayoutParams(backButtonParams);
+		backButton.setText("返回");
+		// The back button dispatches a system back key rather than finishing an activity directly.
+		backButton.setOnClickListener(new NavigationBackClickListener(this));
+		titleBar.addView(backButton);
+
+		/* 按钮 */
+		rightButton = new Button(getContext());
+		rightButton.setBackgroundResource(2130837524);
+		rightButton.setPadding(15, 0, 10, 0);
+		rightButton.setTextColor(-1);
+		RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(-2, -2);
+		buttonParams.addRule(RelativeLayout.CENTER_VERTICAL);
+		buttonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+		this.rightButton.setLayoutParams(buttonParams);
+		// When buttonText is null, "编辑" is set as text, but the next line hides the button anyway.
+		this.rightButton.setText(this.buttonText == null ? "编辑" : this.buttonText);
+		// 8 is GONE and 0 is VISIBLE. A null or blank text hides the button.
+		this.rightButton.setVisibility((this.buttonText == null) || (this.buttonText.trim().length() <= 0) ? 8 : 0);
+		titleBar.addView(this.rightButton);
+
+		/* 标题 */
+		titleView = new TextView(getContext());
+		RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
+		titleParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+		titleView.setLayoutParams(titleParams);
+		titleView.setText(this.title == null ? "分享管理" : this.title);
+		titleView.setTextColor(-1);
+		titleBar.addView(titleView);
+	}
+
+	public String getButton() {
+		return this.buttonText;
+	}
+
+	public NavigationView$OnRightItemClickListener getOnLeftItemClickListener() {
+		return this.rightItemClickListener;
+	}
+
+	public Button getRightButtonItemButton() {
+		return this.rightButton;
+	}
+
+	public String getTitle() {
+		return this.title;
+	}
+
+	public void setButton(String buttonName) {
+		this.buttonText = buttonName;
+		// A non-blank name only updates the text. A button hidden earlier stays GONE until its
+		// visibility is set separately.
+		if ((this.buttonText == null) || (this.buttonText.trim().length() <= 0))
+			this.rightButton.setVisibility(View.GONE);
+		else
+			this.rightButton.setText(this.buttonText);
+	}
+
+	public void setOnRightItemClickListener(
+			NavigationView$OnRightItemClickListener onRightItemClickListener) {
+		rightItemClickListener = onRightItemClickListener;
+		// A click handler is attached only for a non-null listener. The listener itself is read at
+		// click time.
+		if (rightItemClickListener != null)
+			rightButton.setOnClickListener(new NavigationRightClickListener(this));
+	}
+
+	/**
+	 * Only swaps the reference. The new button is not added to the title bar, but later clicks and
+	 * listeners use it.
+	 */
+	public void setRightButtonItemButton(Button button) {
+		this.rightButton = button;
+	}
+
+	public void setTitle(String name) {
+		this.title = name;
+		this.titleView.setText(this.title);
+	}
+}
