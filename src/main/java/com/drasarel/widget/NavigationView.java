@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.nortavo.linkme.R$styleable;
+import com.nortavo.linkme.R;
 
 /**
  * 应用程序导航，包括：返回键、标题和右侧按钮
@@ -30,7 +30,7 @@ public class NavigationView extends LinearLayout {
 		super(context, attrs);
 
 		// Attribute index 0 is the title and index 1 is the right button text. Either may be null.
-		TypedArray tra = getContext().obtainStyledAttributes(attrs, R$styleable.com_drasarel_widget_NavigationView);
+		TypedArray tra = getContext().obtainStyledAttributes(attrs, R.styleable.com_drasarel_widget_NavigationView);
 		this.title = tra.getString(0);
 		this.buttonText = tra.getString(1);
 		setupViews();

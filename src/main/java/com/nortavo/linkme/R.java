@@ -180,6 +180,7 @@ public final class R {
         public static final int HorizontalScrollView01=0x7f090053;
         public static final int ad=0x7f090000;
         public static final int arrow=0x7f090004;
+        public static final int bannerAdLayout=0x7f090056;
         public static final int channel_list=0x7f090007;
         public static final int divider=0x7f090024;
         public static final int dlCon=0x7f090030;
@@ -191,7 +192,12 @@ public final class R {
         public static final int name=0x7f090002;
         public static final int progressBar=0x7f090006;
         public static final int progress_label=0x7f090005;
+        public static final int rankingLayout=0x7f090057;
         public static final int rlTotal=0x7f090008;
+        public static final int share_content=0x7f090058;
+        public static final int share_content_clear=0x7f09005b;
+        public static final int share_content_counter=0x7f090059;
+        public static final int share_image=0x7f09005a;
         public static final int switcher=0x7f090003;
         public static final int tv_text_limit=0x7f09000b;
         public static final int umeng_common_app=0x7f09000d;

@@ -1,0 +1,36 @@
+package com.drasarel.common.manager;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.PopupWindow;
+
+/**
+ * Shows one view at a time as a popup at the bottom of an Activity's window.
+ */
+public class PopupManager {
+
+    private static PopupWindow popupWindow;
+
+    public static void show(Activity activity, View view)
+    {
+        close(null);
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
+        popupWindow = new PopupWindow(view, -1, -2);
+        popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+    }
+
+    /**
+     * Closes the open popup, if any, then calls the listener.
+     */
+    public static void close(PopupManager$OnWindowCloseListener listener)
+    {
+        if(popupWindow != null)
+        {
+            popupWindow.dismiss();
+            popupWindow = null;
+        }
+        if(listener != null)
+            listener.onWindowClose();
+    }
+}
