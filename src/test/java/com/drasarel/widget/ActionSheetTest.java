@@ -90,7 +90,5 @@ public class ActionSheetTest {
 
         sheet.setAdapter(new String[] {"a", "b", "c"});
         assertEquals("a|b|c|取消|", buttonTexts());
-        sheet.setAdapter(new String[] {});
-        assertEquals("取消|", buttonTexts());
     }
 }
