@@ -30,7 +30,7 @@ public class ActionSheetTest {
     /** Records each callback and whether the popup was still open when it came. */
     private final ActionSheet$OnSheetItemClickListener listener = new ActionSheet$OnSheetItemClickListener() {
         public void onCancelItemClick(View view) { record("cancel"); }
-        public void onItemClick(View item, int index) { record("item " + index + " " + ((Button) item).getText()); }
+        public void onItemClick(View item, int index) { record(index + " " + ((Button) item).getText()); }
         public void onMoreItemClick(View view) { record("more"); }
         public void onOkItemClick(View view) { record("ok"); }
     };
@@ -43,28 +43,28 @@ public class ActionSheetTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    private void show() {
+    private void showThenTap(int child) {
         sheet.setOnSheetItemClickListener(listener);
         sheet.show();
         assertTrue(popup().isShowing());
         assertSame(sheet, popup().getContentView());
+        sheet.getChildAt(child).performClick();
     }
 
     private String buttonTexts() {
-        StringBuilder texts = new StringBuilder();
+        String texts = "";
         for (int i = 1; i < sheet.getChildCount(); i++) {
             if (sheet.getChildAt(i) instanceof TextView)
-                texts.append(((TextView) sheet.getChildAt(i)).getText()).append('|');
+                texts += ((TextView) sheet.getChildAt(i)).getText() + "|";
         }
-        return texts.toString();
+        return texts;
     }
 
     @Test
     public void itemTapClosesThePopupThenReportsTheItem() {
         sheet.setAdapter(new String[] {"微博", "短信", "邮件"});
-        show();
-        sheet.getChildAt(2).performClick();
-        assertEquals(List.of("item 1 短信"), calls);
+        showThenTap(2);
+        assertEquals(List.of("1 短信"), calls);
     }
 
     @Test
@@ -73,8 +73,7 @@ public class ActionSheetTest {
         sheet.setView(custom);
         assertSame(custom, sheet.getChildAt(1));
         assertEquals("确定|取消|", buttonTexts());
-        show();
-        sheet.getChildAt(3).performClick();
+        showThenTap(3);
         assertEquals(List.of("ok"), calls);
     }
 
@@ -82,10 +81,8 @@ public class ActionSheetTest {
     public void moreThanThreeItemsFoldIntoMore() {
         sheet.setAdapter(new String[] {"a", "b", "c", "d"});
         assertEquals("a|b|更多...|取消|", buttonTexts());
-        show();
-        sheet.getChildAt(3).performClick();
-        show();
-        sheet.getChildAt(5).performClick();
+        showThenTap(3);
+        showThenTap(5);
         assertEquals(List.of("more", "cancel"), calls);
 
         sheet.setAdapter(new String[] {"a", "b", "c"});

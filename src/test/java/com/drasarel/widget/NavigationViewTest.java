@@ -5,10 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.nortavo.linkme.R;
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationViewTest {
@@ -26,29 +23,29 @@ public class NavigationViewTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     private NavigationView inflate(String title, String button) {
-        Robolectric.AttributeSetBuilder builder = Robolectric.buildAttributeSet();
-        if (title != null) builder.addAttribute(R.attr.title, title);
-        if (button != null) builder.addAttribute(R.attr.button, button);
-        AttributeSet attrs = builder.build();
-        return new NavigationView(activity, attrs);
+        Robolectric.AttributeSetBuilder attrs = Robolectric.buildAttributeSet();
+        if (title != null) attrs.addAttribute(R.attr.title, title);
+        if (button != null) attrs.addAttribute(R.attr.button, button);
+        return new NavigationView(activity, attrs.build());
     }
 
-    private static View bar(NavigationView view, int index) {
-        return ((ViewGroup) view.getChildAt(0)).getChildAt(index);
+    /** The title bar holds the back button, the right button and the title, in that order. */
+    private static String barText(NavigationView view, int index) {
+        return ((TextView) ((ViewGroup) view.getChildAt(0)).getChildAt(index)).getText().toString();
     }
 
     @Test
     public void attributesSetTitleAndButton() {
         NavigationView view = inflate("标题", "发送");
-        assertEquals("返回", ((Button) bar(view, 0)).getText().toString());
-        assertEquals("发送", view.getRightButtonItemButton().getText().toString());
+        assertEquals("返回", barText(view, 0));
+        assertEquals("发送", barText(view, 1));
         assertEquals(View.VISIBLE, view.getRightButtonItemButton().getVisibility());
-        assertEquals("标题", ((TextView) bar(view, 2)).getText().toString());
+        assertEquals("标题", barText(view, 2));
 
         view.setTitle("新标题");
         view.setButton("完成");
-        assertEquals("新标题", ((TextView) bar(view, 2)).getText().toString());
-        assertEquals("完成", view.getRightButtonItemButton().getText().toString());
+        assertEquals("新标题", barText(view, 2));
+        assertEquals("完成", barText(view, 1));
         view.setButton(" ");
         assertEquals(View.GONE, view.getRightButtonItemButton().getVisibility());
     }
@@ -56,7 +53,7 @@ public class NavigationViewTest {
     @Test
     public void noTitleAndBlankButtonHideTheButton() {
         NavigationView view = inflate(null, "  ");
-        assertEquals("分享管理", ((TextView) bar(view, 2)).getText().toString());
+        assertEquals("分享管理", barText(view, 2));
         assertEquals(View.GONE, view.getRightButtonItemButton().getVisibility());
         assertEquals(View.GONE, inflate("标题", null).getRightButtonItemButton().getVisibility());
     }
@@ -72,12 +69,11 @@ public class NavigationViewTest {
 
     @Test
     public void backTapSendsTheKeyFromAWorkerThread() throws InterruptedException {
-        ShadowLog.clear();
-        bar(inflate("标题", null), 0).performClick();
+        ((ViewGroup) inflate("标题", null).getChildAt(0)).getChildAt(0).performClick();
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread instanceof BackKeyThread) thread.join(5000);
         }
-        ShadowLooper.idleMainLooper();
+        // On the main thread the injection throws and the error is logged.
         assertTrue(ShadowLog.getLogsForTag("Exception when sendKeyDownUpSync").isEmpty());
     }
 }
