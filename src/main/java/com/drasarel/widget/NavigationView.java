@@ -33,6 +33,7 @@ public class NavigationView extends LinearLayout {
 		TypedArray tra = getContext().obtainStyledAttributes(attrs, R.styleable.com_drasarel_widget_NavigationView);
 		this.title = tra.getString(0);
 		this.buttonText = tra.getString(1);
+		tra.recycle();
 		setupViews();
 	}
 
@@ -124,10 +125,12 @@ public class NavigationView extends LinearLayout {
 	public void setOnRightItemClickListener(
 			NavigationView$OnRightItemClickListener onRightItemClickListener) {
 		rightItemClickListener = onRightItemClickListener;
-		// A click handler is attached only for a non-null listener. The listener itself is read at
-		// click time.
+		// A click handler is attached for a non-null listener and removed for null. The listener
+		// itself is read at click time.
 		if (rightItemClickListener != null)
 			rightButton.setOnClickListener(new NavigationRightClickListener(this));
+		else
+			rightButton.setOnClickListener(null);
 	}
 
 	/**

@@ -65,6 +65,9 @@ public class NavigationViewTest {
         view.setOnRightItemClickListener(v -> got[0] = v);
         view.getRightButtonItemButton().performClick();
         assertSame(view.getRightButtonItemButton(), got[0]);
+
+        view.setOnRightItemClickListener(null);
+        view.getRightButtonItemButton().performClick();
     }
 
     @Test
