@@ -19,7 +19,7 @@ public class ActionSheet extends LinearLayout{
     private TextView titleView;
     private String[] items;
     private View customView = null;
-    ActionSheet$OnSheetItemClickListener itemClickListener;
+    OnSheetItemClickListener itemClickListener;
 
     private Button createButton(int i, String s, int j, int k, Object obj)
     {
@@ -68,7 +68,7 @@ public class ActionSheet extends LinearLayout{
         return customView;
     }
 
-    public ActionSheet$OnSheetItemClickListener getOnSheetItemClickListener()
+    public OnSheetItemClickListener getOnSheetItemClickListener()
     {
         return itemClickListener;
     }
@@ -104,7 +104,7 @@ public class ActionSheet extends LinearLayout{
         addView(createButton(l, s, 2130837515, j1, "CANCEL"));
     }
 
-    public void setOnSheetItemClickListener(ActionSheet$OnSheetItemClickListener onsheetitemclicklistener)
+    public void setOnSheetItemClickListener(OnSheetItemClickListener onsheetitemclicklistener)
     {
         itemClickListener = onsheetitemclicklistener;
     }
@@ -139,5 +139,23 @@ public class ActionSheet extends LinearLayout{
     {
         // The context must be an Activity, or the cast throws ClassCastException.
         PopupManager.show((Activity)getContext(), this);
+    }
+
+    /**
+     * Called after the sheet has closed, once per tap. OK, Cancel and More are picked by tag. Every
+     * other button goes to onItemClick.
+     */
+    public interface OnSheetItemClickListener {
+
+        public abstract void onCancelItemClick(View sheet);
+
+        /**
+         * btnIndex is the index given in createButton, not the child position in the layout.
+         */
+        public abstract void onItemClick(View item, int btnIndex);
+
+        public abstract void onMoreItemClick(View sheet);
+
+        public abstract void onOkItemClick(View sheet);
     }
 }

@@ -23,7 +23,7 @@ public class NavigationView extends LinearLayout {
 	private String buttonText;
 	private TextView titleView;
 
-	NavigationView$OnRightItemClickListener rightItemClickListener;
+	OnRightItemClickListener rightItemClickListener;
 	Button rightButton;
 
 	public NavigationView(Context context, AttributeSet attrs) {
@@ -100,7 +100,7 @@ public class NavigationView extends LinearLayout {
 		return this.buttonText;
 	}
 
-	public NavigationView$OnRightItemClickListener getOnLeftItemClickListener() {
+	public OnRightItemClickListener getOnLeftItemClickListener() {
 		return this.rightItemClickListener;
 	}
 
@@ -123,7 +123,7 @@ public class NavigationView extends LinearLayout {
 	}
 
 	public void setOnRightItemClickListener(
-			NavigationView$OnRightItemClickListener onRightItemClickListener) {
+			OnRightItemClickListener onRightItemClickListener) {
 		rightItemClickListener = onRightItemClickListener;
 		// A click handler is attached for a non-null listener and removed for null. The listener
 		// itself is read at click time.
@@ -144,5 +144,12 @@ public class NavigationView extends LinearLayout {
 	public void setTitle(String name) {
 		this.title = name;
 		this.titleView.setText(this.title);
+	}
+
+	/**
+	 * Receives the right title-bar button, not whichever view was clicked.
+	 */
+	public interface OnRightItemClickListener {
+		public abstract void onItemClickListener(View v);
 	}
 }

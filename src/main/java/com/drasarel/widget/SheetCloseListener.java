@@ -3,13 +3,13 @@ package com.drasarel.widget;
 import android.view.View;
 import android.widget.Button;
 
-import com.drasarel.common.manager.PopupManager$OnWindowCloseListener;
+import com.drasarel.common.manager.PopupManager;
 
 /**
  * Routes a closed sheet's tap to one callback. Tags are checked in the order OK, CANCEL, MORE, and
  * untagged buttons go to onItemClick.
  */
-final class SheetCloseListener implements PopupManager$OnWindowCloseListener {
+final class SheetCloseListener implements PopupManager.OnWindowCloseListener {
 	/*
 	 * 该 Button 可能为取消或者操作部件按钮
 	 */

@@ -28,7 +28,7 @@ public class ActionSheetTest {
     private final List<String> calls = new ArrayList<>();
 
     /** Records each callback and whether the popup was still open when it came. */
-    private final ActionSheet$OnSheetItemClickListener listener = new ActionSheet$OnSheetItemClickListener() {
+    private final ActionSheet.OnSheetItemClickListener listener = new ActionSheet.OnSheetItemClickListener() {
         public void onCancelItemClick(View view) { record("cancel"); }
         public void onItemClick(View item, int index) { record(index + " " + ((Button) item).getText()); }
         public void onMoreItemClick(View view) { record("more"); }

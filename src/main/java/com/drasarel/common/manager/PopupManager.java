@@ -23,7 +23,7 @@ public class PopupManager {
     /**
      * Closes the open popup, if any, then calls the listener.
      */
-    public static void close(PopupManager$OnWindowCloseListener listener)
+    public static void close(OnWindowCloseListener listener)
     {
         if(popupWindow != null)
         {
@@ -32,5 +32,13 @@ public class PopupManager {
         }
         if(listener != null)
             listener.onWindowClose();
+    }
+
+    /**
+     * Called once the popup has closed.
+     */
+    public interface OnWindowCloseListener {
+
+        public abstract void onWindowClose();
     }
 }

@@ -2,14 +2,14 @@ package com.drasarel.sharekit.ui;
 
 import android.view.View;
 
-import com.drasarel.widget.NavigationView$OnRightItemClickListener;
+import com.drasarel.widget.NavigationView;
 
 /**
  * Sends the current editor text, not the value from getString(). The editor must have been built
  * with a sharer.
  */
 final class SendClickListener
-    implements NavigationView$OnRightItemClickListener
+    implements NavigationView.OnRightItemClickListener
 {
 
     final ContentEditView editView;
