@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.drasarel.common.manager.PopupManager;
+import com.nortavo.linkme.R;
 
 /**
  * Sheet that stacks buttons under a title. Child 0 is always the title. Every button's index and
@@ -41,7 +42,7 @@ public class ActionSheet extends LinearLayout{
     {
         setLayoutParams(new LayoutParams(-1, -2));
         setOrientation(LinearLayout.VERTICAL);
-        setBackgroundResource(2130837504);
+        setBackgroundResource(R.drawable.action_sheet_bg);
         setPadding(15, 15, 15, 0);
         titleView = new TextView(getContext());
         LayoutParams layoutparams = new LayoutParams(-1, 40);
@@ -82,11 +83,11 @@ public class ActionSheet extends LinearLayout{
         // indexes are 0, 1, More=2, Cancel=3. With 3 items they are 0, 1, 2, Cancel=3.
         int j = i <= 3 ? i : 2;
         for(int k = 0; k < j; k++)
-            addView(createButton(k, items[k], 2130837518, -16777216, null));
+            addView(createButton(k, items[k], R.drawable.button_normal, -16777216, null));
 
         // The items from index 2 on are reached only through onMoreItemClick.
         if(i > 3)
-            addView(createButton(2, "更多...", 2130837518, -16777216, "MORE"));
+            addView(createButton(2, "更多...", R.drawable.button_normal, -16777216, "MORE"));
         View view = new View(getContext());
         view.setLayoutParams(new LayoutParams(-1, 15));
         addView(view);
@@ -101,7 +102,7 @@ public class ActionSheet extends LinearLayout{
             l = i;
         s = "取消";
         j1 = -1;
-        addView(createButton(l, s, 2130837515, j1, "CANCEL"));
+        addView(createButton(l, s, R.drawable.button_dark, j1, "CANCEL"));
     }
 
     public void setOnSheetItemClickListener(OnSheetItemClickListener onsheetitemclicklistener)
@@ -131,8 +132,8 @@ public class ActionSheet extends LinearLayout{
         View view1 = new View(getContext());
         view1.setLayoutParams(new LayoutParams(-1, 15));
         addView(view1);
-        addView(createButton(0, "确定", 2130837518, -16777216, "OK"));
-        addView(createButton(1, "取消", 2130837515, -1, "CANCEL"));
+        addView(createButton(0, "确定", R.drawable.button_normal, -16777216, "OK"));
+        addView(createButton(1, "取消", R.drawable.button_dark, -1, "CANCEL"));
     }
 
     public void show()

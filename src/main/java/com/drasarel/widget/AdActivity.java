@@ -18,7 +18,7 @@ public class AdActivity extends Activity {
        @Override
        public void onCreate(Bundle savedInstanceState) {
                super.onCreate(savedInstanceState);
-               setContentView(2130903040);
+               setContentView(R.layout.ad_wall);
                
                ViewGroup vg = (ViewGroup) findViewById(
                                R.id.bannerAdLayout);

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.nortavo.linkme.R;
+
 /**
  * Grouped-style list. It picks a row selector to match the touched row's place in the list, and it
  * measures to its full height.
@@ -30,7 +32,7 @@ public class CornerListView extends ListView {
 
 	private void initView() {
 
-		setBackgroundResource(2130837535);
+		setBackgroundResource(R.drawable.list_shape_bg);
 		setCacheColorHint(0);// 去掉拖动时的黑色背景
 	}
 
@@ -46,17 +48,17 @@ public class CornerListView extends ListView {
 				if (position == 0) {
 					if (position == getAdapter().getCount() - 1) {
 						//圆角
-						setSelector(2130837531);
+						setSelector(R.drawable.list_corner_round);
 					} else {
 						//上圆角
-						setSelector(2130837533);
+						setSelector(R.drawable.list_corner_round_top);
 					}
 				} else if (position == getAdapter().getCount() - 1) {
 					//下圆角
-					setSelector(2130837532);
+					setSelector(R.drawable.list_corner_round_bottom);
 				} else {
 					//直角
-					setSelector(2130837534);
+					setSelector(R.drawable.list_corner_shape);
 				}
 			}
 			break;

@@ -29,11 +29,11 @@ public class NavigationView extends LinearLayout {
 	public NavigationView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 
-		// Attribute index 0 is the title and index 1 is the right button text. Either may be null.
-		TypedArray tra = getContext().obtainStyledAttributes(attrs, R.styleable.com_drasarel_widget_NavigationView);
-		this.title = tra.getString(0);
-		this.buttonText = tra.getString(1);
-		tra.recycle();
+		// Either attribute may be null.
+		TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.com_drasarel_widget_NavigationView);
+		this.title = typedArray.getString(R.styleable.com_drasarel_widget_NavigationView_title);
+		this.buttonText = typedArray.getString(R.styleable.com_drasarel_widget_NavigationView_button);
+		typedArray.recycle();
 		setupViews();
 	}
 
@@ -45,7 +45,7 @@ public class NavigationView extends LinearLayout {
 	private void setupViews() {
 
 		/* 背景 */
-		setBackgroundResource(2130837523);
+		setBackgroundResource(R.drawable.ios_bg_img);
 		setOrientation(LinearLayout.VERTICAL);
 
 		// Layout values -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
@@ -53,14 +53,14 @@ public class NavigationView extends LinearLayout {
 
 		/* 标题栏 */
 		final RelativeLayout titleBar = new RelativeLayout(getContext());
-		titleBar.setBackgroundResource(2130837530);
+		titleBar.setBackgroundResource(R.drawable.ios_top_bar_bg);
 		titleBar.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
 		titleBar.setPadding(10, 0, 10, 0);
 		addView(titleBar);
 
 		/* 返回键 */
 		backButton = new Button(getContext());
-		backButton.setBackgroundResource(2130837522);
+		backButton.setBackgroundResource(R.drawable.ios_back_button);
 		backButton.setPadding(15, 0, 10, 0);
 		backButton.setTextColor(-1);
 		final RelativeLayout.LayoutParams backButtonParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -73,7 +73,7 @@ public class NavigationView extends LinearLayout {
 
 		/* 按钮 */
 		rightButton = new Button(getContext());
-		rightButton.setBackgroundResource(2130837524);
+		rightButton.setBackgroundResource(R.drawable.ios_button);
 		rightButton.setPadding(15, 0, 10, 0);
 		rightButton.setTextColor(-1);
 		RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(-2, -2);

@@ -3,6 +3,8 @@ package com.drasarel.sharekit.ui;
 import android.app.AlertDialog;
 import android.view.View;
 
+import com.nortavo.linkme.R;
+
 /**
  * Opens a confirmation dialog. Only the positive button clears the text. The negative button has
  * no listener and just dismisses.
@@ -21,6 +23,6 @@ final class ClearButtonListener
 
     public final void onClick(View view)
     {
-        (new AlertDialog.Builder(editView.getContext())).setTitle(0x7f070003).setMessage(0x7f070004).setPositiveButton(0x7f070005, new ClearConfirmListener(this)).setNegativeButton(0x7f070006, null).create().show();
+        (new AlertDialog.Builder(editView.getContext())).setTitle(R.string.attention).setMessage(R.string.delete_all).setPositiveButton(R.string.ok, new ClearConfirmListener(this)).setNegativeButton(R.string.cancel, null).create().show();
     }
 }

@@ -49,7 +49,7 @@ public class ContentEditView extends LinearLayout
     }
 
     private void setupViews() {
-        NavigationView navigationView = (NavigationView)LayoutInflater.from(getContext()).inflate(2130903044, null);
+        NavigationView navigationView = (NavigationView)LayoutInflater.from(getContext()).inflate(R.layout.share_mblog_view, null);
         editText = (EditText)navigationView.findViewById(R.id.share_content);
         counterView = (TextView)navigationView.findViewById(R.id.share_content_counter);
         imageView = (ImageView)navigationView.findViewById(R.id.share_image);
