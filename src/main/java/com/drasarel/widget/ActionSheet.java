@@ -2,7 +2,9 @@ package com.drasarel.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -31,7 +33,7 @@ public class ActionSheet extends LinearLayout{
         button.setTextColor(k);
         button.setBackgroundResource(j);
         button.setTag(obj);
-        LayoutParams layoutparams = new LayoutParams(-1, -2);
+        LayoutParams layoutparams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         layoutparams.bottomMargin = 15;
         button.setLayoutParams(layoutparams);
         button.setOnClickListener(new SheetItemClickListener(this, button, i));
@@ -40,15 +42,15 @@ public class ActionSheet extends LinearLayout{
 
     private void initView()
     {
-        setLayoutParams(new LayoutParams(-1, -2));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         setOrientation(LinearLayout.VERTICAL);
         setBackgroundResource(R.drawable.action_sheet_bg);
         setPadding(15, 15, 15, 0);
         titleView = new TextView(getContext());
-        LayoutParams layoutparams = new LayoutParams(-1, 40);
+        LayoutParams layoutparams = new LayoutParams(LayoutParams.MATCH_PARENT, 40);
         titleView.setLayoutParams(layoutparams);
-        titleView.setTextColor(-1);
-        titleView.setGravity(17);
+        titleView.setTextColor(Color.WHITE);
+        titleView.setGravity(Gravity.CENTER);
         titleView.setText("分享");
         addView(titleView);
     }
@@ -83,13 +85,13 @@ public class ActionSheet extends LinearLayout{
         // indexes are 0, 1, More=2, Cancel=3. With 3 items they are 0, 1, 2, Cancel=3.
         int j = i <= 3 ? i : 2;
         for(int k = 0; k < j; k++)
-            addView(createButton(k, items[k], R.drawable.button_normal, -16777216, null));
+            addView(createButton(k, items[k], R.drawable.button_normal, Color.BLACK, null));
 
         // The items from index 2 on are reached only through onMoreItemClick.
         if(i > 3)
-            addView(createButton(2, "更多...", R.drawable.button_normal, -16777216, "MORE"));
+            addView(createButton(2, "更多...", R.drawable.button_normal, Color.BLACK, "MORE"));
         View view = new View(getContext());
-        view.setLayoutParams(new LayoutParams(-1, 15));
+        view.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 15));
         addView(view);
         int l;
         String s;
@@ -101,7 +103,7 @@ public class ActionSheet extends LinearLayout{
         else
             l = i;
         s = "取消";
-        j1 = -1;
+        j1 = Color.WHITE;
         addView(createButton(l, s, R.drawable.button_dark, j1, "CANCEL"));
     }
 
@@ -130,10 +132,10 @@ public class ActionSheet extends LinearLayout{
         removeViews(1, getChildCount() - 1);
         addView(view);
         View view1 = new View(getContext());
-        view1.setLayoutParams(new LayoutParams(-1, 15));
+        view1.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 15));
         addView(view1);
-        addView(createButton(0, "确定", R.drawable.button_normal, -16777216, "OK"));
-        addView(createButton(1, "取消", R.drawable.button_dark, -1, "CANCEL"));
+        addView(createButton(0, "确定", R.drawable.button_normal, Color.BLACK, "OK"));
+        addView(createButton(1, "取消", R.drawable.button_dark, Color.WHITE, "CANCEL"));
     }
 
     public void show()

@@ -2,6 +2,7 @@ package com.drasarel.widget;
 
 import android.app.Instrumentation;
 import android.util.Log;
+import android.view.KeyEvent;
 
 /**
  * Injects the back key from a worker thread. Instrumentation's sync key methods throw if called on
@@ -18,14 +19,11 @@ final class BackKeyThread extends Thread
         listener = navigationbackclicklistener;
     }
 
-    /**
-     * Key code 4 is KEYCODE_BACK.
-     */
     public final void run()
     {
         try
         {
-            (new Instrumentation()).sendKeyDownUpSync(4);
+            (new Instrumentation()).sendKeyDownUpSync(KeyEvent.KEYCODE_BACK);
         }
         catch(Exception exception)
         {

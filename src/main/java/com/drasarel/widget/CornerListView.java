@@ -1,6 +1,7 @@
 package com.drasarel.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,7 +34,7 @@ public class CornerListView extends ListView {
 	private void initView() {
 
 		setBackgroundResource(R.drawable.list_shape_bg);
-		setCacheColorHint(0);// 去掉拖动时的黑色背景
+		setCacheColorHint(Color.TRANSPARENT);// 去掉拖动时的黑色背景
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.drasarel.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Button;
@@ -48,13 +49,13 @@ public class NavigationView extends LinearLayout {
 		setBackgroundResource(R.drawable.ios_bg_img);
 		setOrientation(LinearLayout.VERTICAL);
 
-		// Layout values -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-		setLayoutParams(new LayoutParams(-1, -1));
+		setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
 		/* 标题栏 */
 		final RelativeLayout titleBar = new RelativeLayout(getContext());
 		titleBar.setBackgroundResource(R.drawable.ios_top_bar_bg);
-		titleBar.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+		titleBar.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT,
+				LayoutParams.WRAP_CONTENT));
 		titleBar.setPadding(10, 0, 10, 0);
 		addView(titleBar);
 
@@ -62,8 +63,9 @@ public class NavigationView extends LinearLayout {
 		backButton = new Button(getContext());
 		backButton.setBackgroundResource(R.drawable.ios_back_button);
 		backButton.setPadding(15, 0, 10, 0);
-		backButton.setTextColor(-1);
-		final RelativeLayout.LayoutParams backButtonParams = new RelativeLayout.LayoutParams(-2, -2);
+		backButton.setTextColor(Color.WHITE);
+		final RelativeLayout.LayoutParams backButtonParams = new RelativeLayout.LayoutParams(
+				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		backButtonParams.addRule(RelativeLayout.CENTER_VERTICAL);
 		backButton.setLayoutParams(backButtonParams);
 		backButton.setText("返回");
@@ -75,24 +77,27 @@ public class NavigationView extends LinearLayout {
 		rightButton = new Button(getContext());
 		rightButton.setBackgroundResource(R.drawable.ios_button);
 		rightButton.setPadding(15, 0, 10, 0);
-		rightButton.setTextColor(-1);
-		RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(-2, -2);
+		rightButton.setTextColor(Color.WHITE);
+		RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(
+				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		buttonParams.addRule(RelativeLayout.CENTER_VERTICAL);
 		buttonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		this.rightButton.setLayoutParams(buttonParams);
 		// When buttonText is null, "编辑" is set as text, but the next line hides the button anyway.
 		this.rightButton.setText(this.buttonText == null ? "编辑" : this.buttonText);
-		// 8 is GONE and 0 is VISIBLE. A null or blank text hides the button.
-		this.rightButton.setVisibility((this.buttonText == null) || (this.buttonText.trim().length() <= 0) ? 8 : 0);
+		// A null or blank text hides the button.
+		this.rightButton.setVisibility((this.buttonText == null) || (this.buttonText.trim().length() <= 0)
+				? View.GONE : View.VISIBLE);
 		titleBar.addView(this.rightButton);
 
 		/* 标题 */
 		titleView = new TextView(getContext());
-		RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(
+				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		titleParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 		titleView.setLayoutParams(titleParams);
 		titleView.setText(this.title == null ? "分享管理" : this.title);
-		titleView.setTextColor(-1);
+		titleView.setTextColor(Color.WHITE);
 		titleBar.addView(titleView);
 	}
 

@@ -3,6 +3,7 @@ package com.drasarel.common.manager;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 /**
@@ -15,8 +16,8 @@ public class PopupManager {
     public static void show(Activity activity, View view)
     {
         close(null);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        popupWindow = new PopupWindow(view, -1, -2);
+        popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
 

@@ -13,7 +13,8 @@ import com.drasarel.widget.NavigationView;
  * being built, so the URL and client must be known by then.
  */
 public class AuthorizeView extends NavigationView {
-    private static final FrameLayout.LayoutParams FULL_SCREEN_PARAMS = new FrameLayout.LayoutParams(-1, -1);
+    private static final FrameLayout.LayoutParams FULL_SCREEN_PARAMS = new FrameLayout.LayoutParams(
+            LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     private WebView webView;
     private String url;
     private WebViewClient webViewClient;

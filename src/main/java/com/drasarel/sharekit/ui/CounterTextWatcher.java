@@ -1,5 +1,6 @@
 package com.drasarel.sharekit.ui;
 
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -38,18 +39,18 @@ final class CounterTextWatcher
         String s;
         // Up to 140 the counter shows chars left: 100 typed shows 40. It is drawn in 0xFF888888
         // and send is enabled.
-        if(l <= 140)
+        if(l <= ContentEditView.WEIBO_MAX_LENGTH)
         {
-            l = 140 - l;
-            editView.counterView.setTextColor(-7829368);
+            l = ContentEditView.WEIBO_MAX_LENGTH - l;
+            editView.counterView.setTextColor(Color.GRAY);
             if(!navigationView.getRightButtonItemButton().isEnabled())
                 navigationView.getRightButtonItemButton().setEnabled(true);
         } else
         {
             // Over the limit it shows the excess: 150 typed shows 10. It is drawn in 0xFFFF0000
             // and send is disabled.
-            l -= 140;
-            editView.counterView.setTextColor(-65536);
+            l -= ContentEditView.WEIBO_MAX_LENGTH;
+            editView.counterView.setTextColor(Color.RED);
             if(navigationView.getRightButtonItemButton().isEnabled())
                 navigationView.getRightButtonItemButton().setEnabled(false);
         }
