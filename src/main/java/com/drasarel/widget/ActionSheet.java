@@ -47,8 +47,7 @@ public class ActionSheet extends LinearLayout{
         setBackgroundResource(R.drawable.action_sheet_bg);
         setPadding(15, 15, 15, 0);
         titleView = new TextView(getContext());
-        LayoutParams layoutparams = new LayoutParams(LayoutParams.MATCH_PARENT, 40);
-        titleView.setLayoutParams(layoutparams);
+        titleView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 40));
         titleView.setTextColor(Color.WHITE);
         titleView.setGravity(Gravity.CENTER);
         titleView.setText("分享");
@@ -94,17 +93,13 @@ public class ActionSheet extends LinearLayout{
         view.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 15));
         addView(view);
         int l;
-        String s;
-        int j1;
         // Cancel takes the index after the last visible button. An empty array gives a lone Cancel
         // at index 0.
         if(i > 3)
             l = 3;
         else
             l = i;
-        s = "取消";
-        j1 = Color.WHITE;
-        addView(createButton(l, s, R.drawable.button_dark, j1, "CANCEL"));
+        addView(createButton(l, "取消", R.drawable.button_dark, Color.WHITE, "CANCEL"));
     }
 
     public void setOnSheetItemClickListener(OnSheetItemClickListener onsheetitemclicklistener)

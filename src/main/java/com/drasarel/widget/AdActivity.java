@@ -20,9 +20,9 @@ public class AdActivity extends Activity {
                super.onCreate(savedInstanceState);
                setContentView(R.layout.ad_wall);
                
-               ViewGroup vg = (ViewGroup) findViewById(
+               ViewGroup vg = findViewById(
                                R.id.bannerAdLayout);
-               ListView listView = (ListView) findViewById(
+               ListView listView = findViewById(
                                R.id.rankingLayout);
 
            // 初始化中间积分墙的ListView排名，需要传入一个您的APP积分墙AppID

@@ -23,7 +23,7 @@ final class BackKeyThread extends Thread
     {
         try
         {
-            (new Instrumentation()).sendKeyDownUpSync(KeyEvent.KEYCODE_BACK);
+            new Instrumentation().sendKeyDownUpSync(KeyEvent.KEYCODE_BACK);
         }
         catch(Exception exception)
         {

@@ -3,7 +3,7 @@ package com.drasarel.widget;
 import android.view.View;
 
 final class NavigationBackClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final NavigationView navigationView;
@@ -16,6 +16,6 @@ final class NavigationBackClickListener
 
     public final void onClick(View view)
     {
-        (new BackKeyThread(this)).start();
+        new BackKeyThread(this).start();
     }
 }

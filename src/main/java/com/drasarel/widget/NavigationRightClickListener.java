@@ -6,10 +6,10 @@ import android.view.View;
  * Reports the right button field, not the clicked view.
  */
 final class NavigationRightClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
-    final com.drasarel.widget.NavigationView navigationView;
+    final NavigationView navigationView;
 
     NavigationRightClickListener(NavigationView navigationview)
     {
@@ -19,6 +19,6 @@ final class NavigationRightClickListener
 
     public final void onClick(View view)
     {
-        (navigationView).rightItemClickListener.onItemClickListener((navigationView).rightButton);
+        navigationView.rightItemClickListener.onItemClickListener(navigationView.rightButton);
     }
 }

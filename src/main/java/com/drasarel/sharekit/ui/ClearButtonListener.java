@@ -10,7 +10,7 @@ import com.nortavo.linkme.R;
  * no listener and just dismisses.
  */
 final class ClearButtonListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final ContentEditView editView;
@@ -23,6 +23,6 @@ final class ClearButtonListener
 
     public final void onClick(View view)
     {
-        (new AlertDialog.Builder(editView.getContext())).setTitle(R.string.attention).setMessage(R.string.delete_all).setPositiveButton(R.string.ok, new ClearConfirmListener(this)).setNegativeButton(R.string.cancel, null).create().show();
+        new AlertDialog.Builder(editView.getContext()).setTitle(R.string.attention).setMessage(R.string.delete_all).setPositiveButton(R.string.ok, new ClearConfirmListener(this)).setNegativeButton(R.string.cancel, null).create().show();
     }
 }

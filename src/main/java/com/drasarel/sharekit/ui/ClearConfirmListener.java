@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  * re-enabled.
  */
 final class ClearConfirmListener
-    implements android.content.DialogInterface.OnClickListener
+    implements DialogInterface.OnClickListener
 {
 
     final ClearButtonListener clearListener;

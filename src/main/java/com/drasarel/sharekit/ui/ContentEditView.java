@@ -50,9 +50,9 @@ public class ContentEditView extends LinearLayout
 
     private void setupViews() {
         NavigationView navigationView = (NavigationView)LayoutInflater.from(getContext()).inflate(R.layout.share_mblog_view, null);
-        editText = (EditText)navigationView.findViewById(R.id.share_content);
-        counterView = (TextView)navigationView.findViewById(R.id.share_content_counter);
-        imageView = (ImageView)navigationView.findViewById(R.id.share_image);
+        editText = navigationView.findViewById(R.id.share_content);
+        counterView = navigationView.findViewById(R.id.share_content_counter);
+        imageView = navigationView.findViewById(R.id.share_image);
         View view = navigationView.findViewById(R.id.share_content_clear);
 
         // The clear button asks for confirmation before it empties the text.

@@ -36,7 +36,6 @@ final class CounterTextWatcher
     {
         // Length counts UTF-16 chars of the whole editor, not just the changed span.
         int l = editView.editText.getText().toString().length();
-        String s;
         // Up to 140 the counter shows chars left: 100 typed shows 40. It is drawn in 0xFF888888
         // and send is enabled.
         if(l <= ContentEditView.WEIBO_MAX_LENGTH)
@@ -54,7 +53,6 @@ final class CounterTextWatcher
             if(navigationView.getRightButtonItemButton().isEnabled())
                 navigationView.getRightButtonItemButton().setEnabled(false);
         }
-        s = String.valueOf(l);
-        editView.counterView.setText(s);
+        editView.counterView.setText(String.valueOf(l));
     }
 }
