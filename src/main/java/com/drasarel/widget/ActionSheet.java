@@ -24,19 +24,19 @@ public class ActionSheet extends LinearLayout{
     private View customView = null;
     OnSheetItemClickListener itemClickListener;
 
-    private Button createButton(int i, String s, int j, int k, Object obj)
+    private Button createButton(int index, String text, int backgroundResId, int textColor, Object tag)
     {
         // The tag is "OK", "CANCEL" or "MORE" for special buttons, and null for plain items.
         // SheetCloseListener routes on it.
         Button button = new Button(getContext());
-        button.setText(s);
-        button.setTextColor(k);
-        button.setBackgroundResource(j);
-        button.setTag(obj);
+        button.setText(text);
+        button.setTextColor(textColor);
+        button.setBackgroundResource(backgroundResId);
+        button.setTag(tag);
         LayoutParams layoutparams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         layoutparams.bottomMargin = 15;
         button.setLayoutParams(layoutparams);
-        button.setOnClickListener(new SheetItemClickListener(this, button, i));
+        button.setOnClickListener(new SheetItemClickListener(this, button, index));
         return button;
     }
 
@@ -74,12 +74,12 @@ public class ActionSheet extends LinearLayout{
     {
         return itemClickListener;
     }
-    public void setAdapter(String as[])
+    public void setAdapter(String[] items)
     {
         // Drops everything but the title, so calling again replaces the buttons.
         removeViews(1, getChildCount() - 1);
-        items = as;
-        int i = as.length;
+        this.items = items;
+        int i = items.length;
         // Above 3 items, only the first 2 are shown plus "更多..." at index 2. With 5 items the
         // indexes are 0, 1, More=2, Cancel=3. With 3 items they are 0, 1, 2, Cancel=3.
         int j = i <= 3 ? i : 2;

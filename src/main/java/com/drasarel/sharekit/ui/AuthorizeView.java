@@ -25,12 +25,12 @@ public class AuthorizeView extends NavigationView {
         setupViews();
     }
 
-    public AuthorizeView(Context context, String s, WebViewClient webviewclient)
+    public AuthorizeView(Context context, String url, WebViewClient webViewClient)
     {
         super(context);
         // Both fields must be assigned before setupViews(), which loads the URL straight away.
-        url = s;
-        webViewClient = webviewclient;
+        this.url = url;
+        this.webViewClient = webViewClient;
         setupViews();
     }
 
