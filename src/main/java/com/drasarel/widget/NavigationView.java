@@ -14,11 +14,10 @@ import com.nortavo.linkme.R;
 
 /**
  * 应用程序导航，包括：返回键、标题和右侧按钮
+ * <p>
+ * Title bar with a back button on the left, a centred title and an optional right button.
  */
 public class NavigationView extends LinearLayout {
-	/**
-	 * Title bar with a back button on the left, a centred title and an optional right button.
-	 */
 	private Button backButton;
 	private String title;
 	private String buttonText;
